@@ -1,0 +1,92 @@
+package net.mcreator.broskiseverythingmod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbroskiseverythingmod.ModElement.Tag
+public class MCreatorSpookiArmor extends Elementsbroskiseverythingmod.ModElement {
+	@ObjectHolder("broskiseverythingmod:spookiarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("broskiseverythingmod:spookiarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("broskiseverythingmod:spookiarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("broskiseverythingmod:spookiarmorboots")
+	public static final Item boots = null;
+	public MCreatorSpookiArmor(Elementsbroskiseverythingmod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 80;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 20, 20, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 80;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "spookiarmor";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "broskiseverythingmod:textures/models/armor/" + "spooki_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spookiarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "broskiseverythingmod:textures/models/armor/" + "spooki_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spookiarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "broskiseverythingmod:textures/models/armor/" + "spooki_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spookiarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "broskiseverythingmod:textures/models/armor/" + "spooki_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spookiarmorboots"));
+	}
+}

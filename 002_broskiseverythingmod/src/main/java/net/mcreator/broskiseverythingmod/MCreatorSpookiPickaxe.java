@@ -1,0 +1,47 @@
+package net.mcreator.broskiseverythingmod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbroskiseverythingmod.ModElement.Tag
+public class MCreatorSpookiPickaxe extends Elementsbroskiseverythingmod.ModElement {
+	@ObjectHolder("broskiseverythingmod:spookipickaxe")
+	public static final Item block = null;
+	public MCreatorSpookiPickaxe(Elementsbroskiseverythingmod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("spookipickaxe"));
+	}
+}
