@@ -31,23 +31,28 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 64;
 			}
 
+			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{16, 16, 16, 16}[slot.func_188454_b()];
 			}
 
+			@Override
 			public int func_200900_a() {
 				return 50;
 			}
 
+			@Override
 			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
+			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorSteamedSetherIngot.block, (int) (1)),
 						new ItemStack(MCreatorSetherIngot.block, (int) (1)));
@@ -58,12 +63,14 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 				return "sether";
 			}
 
+			@Override
 			public float func_200901_e() {
 				return 2.3f;
 			}
 		};
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "broskiseverythingmod:textures/models/armor/sether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
@@ -71,6 +78,7 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 				}.setRegistryName("setherhelmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "broskiseverythingmod:textures/models/armor/sether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
@@ -78,6 +86,7 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 				}.setRegistryName("setherbody"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "broskiseverythingmod:textures/models/armor/sether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
@@ -85,6 +94,7 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 				}.setRegistryName("setherlegs"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
+					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "broskiseverythingmod:textures/models/armor/sether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
