@@ -41,8 +41,9 @@ public class MCreatorForbiddenPickaxeBlockDestroyedWithTool extends Elementsbros
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        if (((int) entity.field_70177_z > 315 && (int) entity.field_70177_z < 360)
-                || ((int) entity.field_70177_z > 0 && (int) entity.field_70177_z < 45)) {
+        float yaw = (entity.field_70177_z % 360 + 360) % 360;
+        if ((yaw >= 315 && yaw < 360)
+                || (yaw >= 0 && yaw < 45)) {
             if (world.func_180495_p((new BlockPos(x, y, z))).func_177230_c().getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) > -1
                     && world.func_180495_p((new BlockPos(x, y, z))).func_177230_c()
                     .getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) < 4) {
@@ -104,7 +105,7 @@ public class MCreatorForbiddenPickaxeBlockDestroyedWithTool extends Elementsbros
 
         }
 
-        if ((int) entity.field_70177_z > 135 && (int) entity.field_70177_z < 225) {
+        if (yaw >= 135 && yaw < 225) {
             if (world.func_180495_p((new BlockPos(x, y, z))).func_177230_c().getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) > -1
                     && world.func_180495_p((new BlockPos(x, y, z))).func_177230_c()
                     .getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) < 4) {
@@ -165,7 +166,7 @@ public class MCreatorForbiddenPickaxeBlockDestroyedWithTool extends Elementsbros
             }
 
         }
-        if ((int) entity.field_70177_z > 225 && (int) entity.field_70177_z < 315) {
+        if (yaw >= 225 && yaw < 315) {
             if (world.func_180495_p((new BlockPos(x, y, z))).func_177230_c().getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) > -1
                     && world.func_180495_p((new BlockPos(x, y, z))).func_177230_c()
                     .getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) < 4) {
@@ -226,7 +227,7 @@ public class MCreatorForbiddenPickaxeBlockDestroyedWithTool extends Elementsbros
             }
 
         }
-        if ((int) entity.field_70177_z > 45 && (int) entity.field_70177_z < 135) {
+        if (yaw >= 45 && yaw < 135) {
             if (world.func_180495_p((new BlockPos(x, y, z))).func_177230_c().getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) > -1
                     && world.func_180495_p((new BlockPos(x, y, z))).func_177230_c()
                     .getHarvestLevel(world.func_180495_p((new BlockPos(x, y, z)))) < 4) {

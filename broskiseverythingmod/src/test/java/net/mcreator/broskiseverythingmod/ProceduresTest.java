@@ -82,15 +82,17 @@ public class ProceduresTest extends LoadedMod {
 	public void forbiddenPickaxeBreaksTheThreeByThreeAcrossTheWayTheEntityFacesAndDropsWhatItDrops() {
 		Block unharvestable = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 		Block tooHard = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(4));
-		for (int yaw : new int[]{10, 100}) {
+		// the yaw as the game hands it: a boundary, negative or past a full turn still picks a side
+		for (float yaw : new float[]{10, 100, 0, -90, 370}) {
+			boolean alongZ = Math.abs(Math.cos(Math.toRadians(yaw))) > Math.abs(Math.sin(Math.toRadians(yaw)));
 			World world = new World(DimensionType.field_223227_a_);
 			for (int x = -2; x <= 2; x++)
 				for (int y = 62; y <= 66; y++)
 					for (int z = -2; z <= 2; z++)
 						world.setBlockState(new BlockPos(x, y, z), MCreatorBuildingBlock1.block.func_176223_P());
-			// facing along z (yaw 10) the square stands across x and y; along x (yaw 100), across z and y
-			BlockPos stays1 = yaw == 10 ? new BlockPos(1, 65, 0) : new BlockPos(0, 65, 1);
-			BlockPos stays2 = yaw == 10 ? new BlockPos(-1, 63, 0) : new BlockPos(0, 63, -1);
+			// facing along z the square stands across x and y; along x, across z and y
+			BlockPos stays1 = alongZ ? new BlockPos(1, 65, 0) : new BlockPos(0, 65, 1);
+			BlockPos stays2 = alongZ ? new BlockPos(-1, 63, 0) : new BlockPos(0, 63, -1);
 			world.setBlockState(stays1, unharvestable.func_176223_P());
 			world.setBlockState(stays2, tooHard.func_176223_P());
 			Entity entity = new Entity();
@@ -100,7 +102,7 @@ public class ProceduresTest extends LoadedMod {
 				for (int y = 62; y <= 66; y++)
 					for (int z = -2; z <= 2; z++) {
 						BlockPos pos = new BlockPos(x, y, z);
-						boolean inSquare = Math.abs(y - 64) <= 1 && (yaw == 10 ? z == 0 && Math.abs(x) <= 1 : x == 0 && Math.abs(z) <= 1);
+						boolean inSquare = Math.abs(y - 64) <= 1 && (alongZ ? z == 0 && Math.abs(x) <= 1 : x == 0 && Math.abs(z) <= 1);
 						boolean broken = inSquare && !pos.equals(stays1) && !pos.equals(stays2);
 						assertEquals("yaw " + yaw + " at " + x + " " + y + " " + z, broken, world.func_180495_p(pos).func_177230_c() == Blocks.AIR);
 					}
