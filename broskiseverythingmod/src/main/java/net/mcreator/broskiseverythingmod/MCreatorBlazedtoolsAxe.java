@@ -25,7 +25,7 @@ public class MCreatorBlazedtoolsAxe extends Elementsbroskiseverythingmod.ModElem
 
 		elements.items.add(()
 
-		-> (Item) new AxeItem(new IItemTier() {
+		-> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 
@@ -59,7 +59,7 @@ public class MCreatorBlazedtoolsAxe extends Elementsbroskiseverythingmod.ModElem
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, 1));
 
 			}
 

@@ -24,7 +24,7 @@ public class MCreatorBlazedtoolsShovel extends Elementsbroskiseverythingmod.ModE
 
 		elements.items.add(()
 
-		-> (Item) new ShovelItem(new IItemTier() {
+		-> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 
@@ -58,7 +58,7 @@ public class MCreatorBlazedtoolsShovel extends Elementsbroskiseverythingmod.ModE
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, 1));
 
 			}
 

@@ -25,7 +25,7 @@ public class MCreatorBlazedtoolsSword extends Elementsbroskiseverythingmod.ModEl
 
 		elements.items.add(()
 
-		-> (Item) new SwordItem(new IItemTier() {
+		-> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 
@@ -59,7 +59,7 @@ public class MCreatorBlazedtoolsSword extends Elementsbroskiseverythingmod.ModEl
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlazedGem.block, 1));
 
 			}
 

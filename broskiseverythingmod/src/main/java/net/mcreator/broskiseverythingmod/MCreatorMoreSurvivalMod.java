@@ -18,7 +18,7 @@ public class MCreatorMoreSurvivalMod extends Elementsbroskiseverythingmod.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSetherIngot.block, (int) (1));
+				return new ItemStack(MCreatorSetherIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

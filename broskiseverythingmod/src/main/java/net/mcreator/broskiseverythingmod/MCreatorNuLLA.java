@@ -44,13 +44,13 @@ public class MCreatorNuLLA extends Elementsbroskiseverythingmod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNullIngot.block, (int) (1)),
-						new ItemStack(MCreatorSpookiAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNullIngot.block, 1),
+						new ItemStack(MCreatorSpookiAmethyst.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

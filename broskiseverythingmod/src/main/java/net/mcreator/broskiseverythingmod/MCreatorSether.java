@@ -48,14 +48,14 @@ public class MCreatorSether extends Elementsbroskiseverythingmod.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteamedSetherIngot.block, (int) (1)),
-						new ItemStack(MCreatorSetherIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteamedSetherIngot.block, 1),
+						new ItemStack(MCreatorSetherIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

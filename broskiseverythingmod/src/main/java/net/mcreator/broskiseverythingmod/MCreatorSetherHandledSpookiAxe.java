@@ -39,7 +39,7 @@ public class MCreatorSetherHandledSpookiAxe extends Elementsbroskiseverythingmod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
 		}.setRegistryName("setherhandledspookiaxe"));

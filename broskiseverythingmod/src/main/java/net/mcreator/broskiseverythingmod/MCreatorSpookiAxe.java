@@ -39,7 +39,7 @@ public class MCreatorSpookiAxe extends Elementsbroskiseverythingmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
 		}.setRegistryName("spookiaxe"));

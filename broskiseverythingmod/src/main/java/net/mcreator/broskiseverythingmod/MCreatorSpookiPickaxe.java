@@ -39,7 +39,7 @@ public class MCreatorSpookiPickaxe extends Elementsbroskiseverythingmod.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSpookiAmethyst.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorMoreSurvivalMod.tab)) {
 		}.setRegistryName("spookipickaxe"));
