@@ -35,111 +35,111 @@ public class MCreatorButtonclickedtrashcan extends Elementsbroskiseverythingmod.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 0);
+				((LockableLootTileEntity) inv).func_70304_b(0);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 1);
+				((LockableLootTileEntity) inv).func_70304_b(1);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 2);
+				((LockableLootTileEntity) inv).func_70304_b(2);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 3);
+				((LockableLootTileEntity) inv).func_70304_b(3);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 4);
+				((LockableLootTileEntity) inv).func_70304_b(4);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 5);
+				((LockableLootTileEntity) inv).func_70304_b(5);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 6);
+				((LockableLootTileEntity) inv).func_70304_b(6);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 7);
+				((LockableLootTileEntity) inv).func_70304_b(7);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 8);
+				((LockableLootTileEntity) inv).func_70304_b(8);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 9);
+				((LockableLootTileEntity) inv).func_70304_b(9);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 10);
+				((LockableLootTileEntity) inv).func_70304_b(10);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 11);
+				((LockableLootTileEntity) inv).func_70304_b(11);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 12);
+				((LockableLootTileEntity) inv).func_70304_b(12);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 13);
+				((LockableLootTileEntity) inv).func_70304_b(13);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 14);
+				((LockableLootTileEntity) inv).func_70304_b(14);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 15);
+				((LockableLootTileEntity) inv).func_70304_b(15);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 16);
+				((LockableLootTileEntity) inv).func_70304_b(16);
 			}
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity) {
-				((LockableLootTileEntity) inv).func_70304_b((int) 17);
+				((LockableLootTileEntity) inv).func_70304_b(17);
 			}
 		}
 	}
